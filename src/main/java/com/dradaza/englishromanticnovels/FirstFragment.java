@@ -46,7 +46,7 @@ public class FirstFragment extends Fragment {
 
         quantsAdapter quantsAdapter = new quantsAdapter(getContext(), Quants, Quants.size());
 
-        RecyclerView recyclerView2 = (RecyclerView) rootView.findViewById(R.id.recyclerView);
+        RecyclerView recyclerView2 = rootView.findViewById(R.id.recyclerView);
         recyclerView2.setAdapter(quantsAdapter);
         recyclerView2.setItemAnimator(new DefaultItemAnimator());
         // Without a layout manager the RecyclerView lays out no rows. This one stacks them

@@ -44,7 +44,7 @@ public class SecondFragment extends Fragment {
         // entries just added.
         quantsAdapter1 quantsAdapter1 = new quantsAdapter1(getContext(), Quants1, Quants1.size());
 
-        RecyclerView recyclerView = (RecyclerView) rootView1.findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = rootView1.findViewById(R.id.recyclerView);
         recyclerView.setAdapter(quantsAdapter1);
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         // A vertical LinearLayoutManager gives one row per entry. With no layout manager set, no
