@@ -46,12 +46,12 @@ public class FirstFragment extends Fragment {
 
         quantsAdapter quantsAdapter = new quantsAdapter(getContext(), Quants, Quants.size());
 
-        RecyclerView recyclerView2 = rootView.findViewById(R.id.recyclerView);
-        recyclerView2.setAdapter(quantsAdapter);
-        recyclerView2.setItemAnimator(new DefaultItemAnimator());
+        RecyclerView recyclerView = rootView.findViewById(R.id.recyclerView);
+        recyclerView.setAdapter(quantsAdapter);
+        recyclerView.setItemAnimator(new DefaultItemAnimator());
         // Without a layout manager the RecyclerView lays out no rows. This one stacks them
         // vertically.
-        recyclerView2.setLayoutManager(new LinearLayoutManager(getActivity()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         return rootView;
 

@@ -37,20 +37,20 @@ public class SecondFragment extends Fragment {
     ) {
 
         // Inflate the layout for this fragment
-        View rootView1= inflater.inflate(R.layout.fragment_second, container, false);
+        View rootView = inflater.inflate(R.layout.fragment_second, container, false);
         populate1();
 
         // Quants1.size() is read after populate1(), so the count given to the adapter includes the
         // entries just added.
         quantsAdapter1 quantsAdapter1 = new quantsAdapter1(getContext(), Quants1, Quants1.size());
 
-        RecyclerView recyclerView = rootView1.findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = rootView.findViewById(R.id.recyclerView);
         recyclerView.setAdapter(quantsAdapter1);
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         // A vertical LinearLayoutManager gives one row per entry. With no layout manager set, no
         // rows are drawn.
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
 
-        return rootView1;
+        return rootView;
     }
 }
